@@ -47,6 +47,9 @@ public class CarCrashCocos2dX extends Cocos2dxActivity{
 		 mAdView.loadAd(new AdRequest());
 	}
 	
-	
-	
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }
