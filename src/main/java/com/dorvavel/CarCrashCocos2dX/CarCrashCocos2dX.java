@@ -32,14 +32,14 @@ public class CarCrashCocos2dX extends Cocos2dxActivity{
 		Cocos2dxHelper.init(this,this);
 		setContentView(R.layout.main);
 		// Works only after setContentView has inflated the layout.
-		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
 		// The GL ES 2 context version has to be set before the renderer is attached, since
 		// GLSurfaceView rejects changing it afterwards.
 		mGLSurfaceView.setEGLContextClientVersion(2);
 		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 		
 		//Adview
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		mAdView.setVisibility(View.VISIBLE);
 		
